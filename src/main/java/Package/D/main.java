@@ -24,7 +24,6 @@ public class main extends JavaPlugin implements Listener {
 		// Bundled defaults fill missing keys, so saveConfig writes them to disk.
 		getConfig().options().copyDefaults(true);
 		saveConfig();
-		// A missing key reads as 0, overriding the field defaults of 1.
 		ID = getConfig().getInt("ID");
 		Amount = getConfig().getInt("Amount");
 	}

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+public class ItemStack {
+	public int type, amount = 1;
+	public ItemStack( int type ){ this.type = type; }
+	public void setAmount( int amount ){ this.amount = amount; }
+}
