@@ -2,7 +2,7 @@
 package org.bukkit.inventory;
 
 public class ItemStack {
-	public int type, amount = 1;
+	public int type, amount;
 	public ItemStack( int type ){ this.type = type; }
 	public void setAmount( int amount ){ this.amount = amount; }
 }
