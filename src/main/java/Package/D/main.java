@@ -33,13 +33,13 @@ public class main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onPlayerDeath( PlayerDeathEvent Eve ){
-		Player Play = Eve.getEntity();
+	public void onPlayerDeath( PlayerDeathEvent event ){
+		Player player = event.getEntity();
 		ItemStack drop;
 		drop = new ItemStack(ID);
 		drop.setAmount(Amount);
 		// Drops one extra stack at every player death.
-		Play.getWorld().dropItemNaturally(Play.getLocation(), drop);
+		player.getWorld().dropItemNaturally(player.getLocation(), drop);
 	}
 	
 
